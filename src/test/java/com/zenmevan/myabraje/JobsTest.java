@@ -47,10 +47,10 @@ public class JobsTest {
     public void calculateButtonShowsLabelAndNumber() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((EditText) main.findViewById(R.id.name_edit_text)).setText("اب");
-        ((EditText) main.findViewById(R.id.mother_name_edit_text)).setText("د");
+        ((EditText) main.findViewById(R.id.mother_name_edit_text)).setText("ك");
         main.findViewById(R.id.calculate_button).performClick();
         TextView result = main.findViewById(R.id.result_text_view);
-        assertEquals("النتيجه\nالميزان\n7", result.getText().toString());
+        assertEquals("النتيجه\nالدلو\n11", result.getText().toString());
     }
 
     @Test
