@@ -53,22 +53,24 @@ public class JobsTest {
         assertEquals("النتيجه\nالدلو\n11", result.getText().toString());
     }
 
+    private static void assertMenuOpensSignScreen(int menuButtonId, Class<? extends Activity> menuClass,
+                                                  int signButtonId, int image, String borj) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity menu = start(menuClass, click(main, menuButtonId, menuClass));
+        Intent toSign = click(menu, signButtonId, Main3Activity.class);
+        assertEquals(image, toSign.getIntExtra("image", 0));
+        assertEquals(borj, toSign.getStringExtra("borj"));
+    }
+
     @Test
     public void maleMenuOpensSignScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MaleActivity menu = start(MaleActivity.class, click(main, R.id.button1, MaleActivity.class));
-        Intent toSign = click(menu, R.id.mizan_button, Main3Activity.class);
-        assertEquals(R.drawable.mizan, toSign.getIntExtra("image", 0));
-        assertEquals("mizan", toSign.getStringExtra("borj"));
+        assertMenuOpensSignScreen(R.id.button1, MaleActivity.class, R.id.mizan_button, R.drawable.mizan, "mizan");
     }
 
     @Test
     public void femaleMenuOpensSignScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FemaleActivity menu = start(FemaleActivity.class, click(main, R.id.button2, FemaleActivity.class));
-        Intent toSign = click(menu, R.id.saratanf_buttton, Main3Activity.class);
-        assertEquals(R.drawable.saratanf, toSign.getIntExtra("image", 0));
-        assertEquals("saratanf", toSign.getStringExtra("borj"));
+        assertMenuOpensSignScreen(R.id.button2, FemaleActivity.class, R.id.saratanf_buttton, R.drawable.saratanf,
+                "saratanf");
     }
 
     @Test
