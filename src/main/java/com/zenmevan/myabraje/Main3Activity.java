@@ -180,14 +180,14 @@ ImageView imageView;
 
                         break;
                     case "thourf":
-                        wajh2intent.putExtra("image", R.drawable.wajh2thour);
+                        wajh2intent.putExtra("image", R.drawable.wajh2thourf);
 
                         break;
                     case "zawzaa":
                         wajh2intent.putExtra("image", R.drawable.wajh2zawzaa);
                         break;
                     case "zawzaaf":
-                        wajh2intent.putExtra("image", R.drawable.wajh2zawzaa);
+                        wajh2intent.putExtra("image", R.drawable.wajh2zawzaaf);
                         break;
                     case "saratan":
                         wajh2intent.putExtra("image", R.drawable.wajh2saratan);

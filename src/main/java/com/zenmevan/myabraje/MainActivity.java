@@ -20,8 +20,8 @@ public class MainActivity extends AppCompatActivity {
 
     EditText nameEditText ;
     EditText motherNameEditText ;
-    private static Button button1;
-    private static Button button2 ;
+    private Button button1;
+    private Button button2 ;
     Button calculateButton;
     TextView resultTextView;
     TextView howTextView;

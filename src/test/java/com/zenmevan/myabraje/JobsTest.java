@@ -83,6 +83,16 @@ public class JobsTest {
     }
 
     @Test
+    public void femaleSignScreenOpensFemaleSecondFace() {
+        String[] keys = {"thourf", "zawzaaf"};
+        int[] faces = {R.drawable.wajh2thourf, R.drawable.wajh2zawzaaf};
+        for (int i = 0; i < keys.length; i++) {
+            Main3Activity sign = start(Main3Activity.class, new Intent().putExtra("borj", keys[i]));
+            assertEquals(faces[i], click(sign, R.id.wajh2_button, WajhActivity.class).getIntExtra("image", 0));
+        }
+    }
+
+    @Test
     public void faceViewShowsZoomableImage() {
         WajhActivity face = start(WajhActivity.class, new Intent().putExtra("image", R.drawable.wajh2houtf));
         assertEquals(R.drawable.wajh2houtf, shownDrawable(face, R.id.imageView));
