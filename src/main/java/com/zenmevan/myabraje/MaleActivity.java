@@ -20,18 +20,18 @@ public class MaleActivity extends AppCompatActivity {
         // The layout must be set first. Otherwise every findViewById below returns null and wiring
         // the listeners would throw.
         setContentView(R.layout.activity_main2);
-        hamlButton = (Button)findViewById(R.id.haml_button);
-        thourButton = (Button)findViewById(R.id.thour_button);
-        zawzaaButton = (Button) findViewById( R.id.zawzaa_button);
-        saratanButton = (Button)findViewById(R.id.saratan_button);
-        asadButton =  (Button) findViewById( R.id.asad_button );
-        somboulaButton = (Button)findViewById(R.id.somboula_button);
-        mizanButton = (Button) findViewById(R.id.mizan_button);
-        akrabButton =(Button)findViewById(R.id.akrab_button);
-        alkawsButton = (Button)findViewById(R.id.alkaws_button);
-        aljadyButton = (Button)findViewById(R.id.aljady_button);
-        aldalwButton = (Button)findViewById(R.id.aldalw_button);
-        houtButton = (Button)findViewById(R.id.hout_button);
+        hamlButton = findViewById(R.id.haml_button);
+        thourButton = findViewById(R.id.thour_button);
+        zawzaaButton = findViewById(R.id.zawzaa_button);
+        saratanButton = findViewById(R.id.saratan_button);
+        asadButton = findViewById(R.id.asad_button);
+        somboulaButton = findViewById(R.id.somboula_button);
+        mizanButton = findViewById(R.id.mizan_button);
+        akrabButton = findViewById(R.id.akrab_button);
+        alkawsButton = findViewById(R.id.alkaws_button);
+        aljadyButton = findViewById(R.id.aljady_button);
+        aldalwButton = findViewById(R.id.aldalw_button);
+        houtButton = findViewById(R.id.hout_button);
         // This runs only after all twelve lookups because it dereferences each field.
         onClickButtonListener();
     }

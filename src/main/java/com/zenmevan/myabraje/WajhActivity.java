@@ -19,7 +19,7 @@ public class WajhActivity extends AppCompatActivity {
         setContentView( R.layout.activity_wajh );
         // The value is 0 when the sender put no "image" extra.
         int img = getIntent().getIntExtra("image",0);
-         imageView = (ImageView) findViewById(R.id.imageView);
+         imageView = findViewById(R.id.imageView);
         imageView.setImageResource(img);
         // Makes the image zoomable
         mAttacher = new PhotoViewAttacher(imageView);
