@@ -115,10 +115,10 @@ public class FemaleActivity extends AppCompatActivity {
         somboulaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sombouleIntent = new Intent(FemaleActivity.this,Main3Activity.class);
-                sombouleIntent.putExtra("image",R.drawable.somboulaf);
-                sombouleIntent.putExtra("borj","somboulaf");
-                startActivity(sombouleIntent);
+                Intent somboulaIntent = new Intent(FemaleActivity.this,Main3Activity.class);
+                somboulaIntent.putExtra("image",R.drawable.somboulaf);
+                somboulaIntent.putExtra("borj","somboulaf");
+                startActivity(somboulaIntent);
             }
         });
 

@@ -12,7 +12,7 @@ import android.widget.ImageView;
  * with a drawable chosen by the "borj" key this screen was started with.
  */
 public class Main3Activity extends AppCompatActivity {
-Button Wajh1Button;
+Button wajh1Button;
 Button wajh2Button;
 Button wajh3Button;
 ImageView imageView;
@@ -21,7 +21,7 @@ ImageView imageView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
         // These buttons are looked up in activity_main3, so setContentView must run first.
-        Wajh1Button = findViewById(R.id.wajh1_button);
+        wajh1Button = findViewById(R.id.wajh1_button);
         wajh2Button = findViewById(R.id.wajh2_button);
         wajh3Button = findViewById(R.id.wajh3_button);
 
@@ -29,11 +29,10 @@ ImageView imageView;
 
 
         imageView = findViewById(R.id.imageView2);
-        Intent intent = getIntent();
         // Reads the drawable id sent as "image". If the extra is absent, the default 0 is what
         // reaches setImageResource.
-        int borj = intent.getIntExtra("image",0);
-        imageView.setImageResource(borj);
+        int image = getIntent().getIntExtra("image",0);
+        imageView.setImageResource(image);
 
         // Listeners are attached after every findViewById, so none of the three button fields is
         // null here.
@@ -52,7 +51,7 @@ ImageView imageView;
 
 
 
-        Wajh1Button.setOnClickListener(new View.OnClickListener() {
+        wajh1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent wajh1intent = new Intent(Main3Activity.this, WajhActivity.class);
